@@ -35,8 +35,11 @@ public final class Leaderboards
     /** Loads the player's score; time spans and collections are not told apart here. */
     public PendingResult a(ApiClient client, String id, int span, int collection)
     {
-        Long best = client.d() ? bestScores.get(id) : null;
-        return new PendingResult(new g(new Status(client.d() ? 0 : NOT_CONNECTED),
-                best == null ? null : new LeaderboardScore(best)));
+        if(!client.d())
+        {
+            return new PendingResult(new g(new Status(NOT_CONNECTED), null));
+        }
+        Long best = bestScores.get(id);
+        return new PendingResult(new g(new Status(0), best == null ? null : new LeaderboardScore(best)));
     }
 }
