@@ -62,7 +62,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 	/**
 	 * Set by showLeaderboard so that b() opens the leaderboard once, then cleared.
 	 */
-	private boolean signInPending;
+	private boolean leaderboardPending;
 
 	/**
 	 * Score held until it can be submitted; zero means nothing is pending.
@@ -77,7 +77,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 	{
 		// Posted so that MainGame is changed on the render thread.
 		Gdx.app.postRunnable(new DisableSyncRunnable(this));
-		signInPending = false;
+		leaderboardPending = false;
 	}
 
 	/**
@@ -116,12 +116,12 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 		}
 		pendingScore = 0;
 
-		if(signInPending)
+		if(leaderboardPending)
 		{
 			// Request code 9999. onActivityResult forwards every result to gamesClient.
 			startActivityForResult(c_2.e.a(gamesClient.a(), getString(R.string.leaderboard)), 9999);
 		}
-		signInPending = false;
+		leaderboardPending = false;
 
 		c_2.e.a(gamesClient.a(), getString(R.string.leaderboard), 2, 0).a(new LeaderboardCallback(this));
 	}
@@ -160,7 +160,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 		{
 			// Set before either branch so that b() opens the leaderboard, whether reached directly
 			// or after sign-in.
-			signInPending = true;
+			leaderboardPending = true;
 
 			if(gamesClient.a().d())
 			{
