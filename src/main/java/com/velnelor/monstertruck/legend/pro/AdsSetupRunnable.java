@@ -27,19 +27,19 @@ final class AdsSetupRunnable implements Runnable
     {
         if(launcher.getResources().getBoolean(R.bool.show_admob))
         {
-            e_2 b = new e_2();
+            e_2 builder = new e_2();
 
             // Test mode registers this device by the upper-case MD5 of its android_id.
             if(launcher.getResources().getBoolean(R.bool.admob_test))
             {
-                b.b(d_2.a)
+                builder.b(d_2.a)
                         .b(AndroidLauncher.md5Hex(
                                 Settings.Secure.getString(
                                         launcher.getContentResolver(), "android_id")));
             }
 
             // Stored on the launcher because InterstitialAdListener reuses it for every reload.
-            launcher.adRequest = b.a();
+            launcher.adRequest = builder.a();
 
             launcher.bannerAd = new com.google.android.gms.ads.g(launcher);
             launcher.bannerAd.a(launcher.getString(R.string.adMob_banner));

@@ -34,14 +34,14 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 		try
 		{
 			MessageDigest md = MessageDigest.getInstance("MD5");
-			byte[] b = md.digest(message.getBytes());
+			byte[] digest = md.digest(message.getBytes());
 			StringBuffer sb = new StringBuffer();
 
-			for(int i = 0; i < b.length; i++)
+			for(int i = 0; i < digest.length; i++)
 			{
 				// OR-ing 0x100 forces three hex digits, so substring(1,3) keeps a leading zero.
 				// Byte 0x0A gives "10a", then "0a". Byte -1 gives "1ff", then "ff".
-				sb.append(Integer.toHexString((b[i] & 0xFF) | 0x100).substring(1,3));
+				sb.append(Integer.toHexString((digest[i] & 0xFF) | 0x100).substring(1,3));
 			}
 			// A fixed locale keeps the case mapping independent of device settings.
 			return sb.toString().toUpperCase(Locale.ENGLISH);
