@@ -19,11 +19,11 @@ final class LeaderboardCallback implements q
     @Override
     public final void a(p result)
     {
-        com.google.android.gms.games.c.g player = (com.google.android.gms.games.c.g)result;
-        if(player.b().f() == 0 && player != null && player.c() != null)
+        com.google.android.gms.games.c.g scoreResult = (com.google.android.gms.games.c.g)result;
+        if(scoreResult.b().f() == 0 && scoreResult != null && scoreResult.c() != null)
         {
             // Hands the result to the render thread before MainGame is touched.
-            Gdx.app.postRunnable(new ScoreUpdateRunnable(this, player));
+            Gdx.app.postRunnable(new ScoreUpdateRunnable(this, scoreResult));
         }
     }
 }

@@ -3,18 +3,18 @@ package com.velnelor.monstertruck.legend.pro;
 final class ScoreUpdateRunnable implements Runnable
 {
     private LeaderboardCallback callback;
-    private com.google.android.gms.games.c.g player;
+    private com.google.android.gms.games.c.g scoreResult;
 
-    ScoreUpdateRunnable(LeaderboardCallback callback, com.google.android.gms.games.c.g player)
+    ScoreUpdateRunnable(LeaderboardCallback callback, com.google.android.gms.games.c.g scoreResult)
     {
         this.callback = callback;
-        this.player = player;
+        this.scoreResult = scoreResult;
     }
 
     @Override
     public final void run()
     {
         // The (int) cast narrows the value from e(); values outside int range are not kept intact.
-        callback.launcher.game.setBestScore((int)player.c().e());
+        callback.launcher.game.setBestScore((int)scoreResult.c().e());
     }
 }
